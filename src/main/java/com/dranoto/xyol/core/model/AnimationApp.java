@@ -1,0 +1,7 @@
+package com.dranoto.xyol.core.model;
+
+/**
+ * 地图动画ID. Nothing in the core reads a member of it yet.
+ */
+public class AnimationApp {
+}

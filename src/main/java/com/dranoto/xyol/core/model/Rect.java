@@ -1,0 +1,19 @@
+package com.dranoto.xyol.core.model;
+
+/**
+ * A rectangle: its left, top, width and height.
+ */
+public final class Rect {
+
+	public int x;
+	public int y;
+	public int w;
+	public int h;
+
+	public Rect(int x, int y, int w, int h) {
+		this.x = x;
+		this.y = y;
+		this.w = w;
+		this.h = h;
+	}
+}
