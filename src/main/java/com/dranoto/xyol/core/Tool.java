@@ -21,10 +21,10 @@ public class Tool implements ENUM {
 	public static int color = 0;
 
 	private static void initFontBuf() {
-		InputStream ins = "".getClass().getResourceAsStream(Font_url);
+		InputStream ins = Tool.class.getResourceAsStream(Font_url);
 		if (ins != null) {
 			try {
-				ins.read(font_buf);
+				ins.readNBytes(font_buf, 0, font_buf.length);
 			} catch (Exception e) {
 				e.printStackTrace();
 			} finally {
