@@ -36,7 +36,8 @@ public final class User_Info implements SuperBean
 		mp				= 0;
 		hp_max			= 0;
 		mp_max			= 0;
-		// is_vip and vip_level are not set here, so they keep their values across init.
+		is_vip			= 0;
+		vip_level		= 0;
 		silver			= 0;
 		gold			= 0;
 		exp 			= 0;

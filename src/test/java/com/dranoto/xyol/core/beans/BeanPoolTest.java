@@ -78,6 +78,20 @@ public class BeanPoolTest {
 	}
 
 	@Test
+	public void userInfoInitClearsVipForTheNextSession() {
+		User_Info user = new User_Info();
+		user.gold = 100;
+		user.is_vip = 1;
+		user.vip_level = 3;
+
+		user.init();
+
+		assertEquals(0, user.gold);
+		assertEquals(0, user.is_vip);
+		assertEquals(0, user.vip_level);
+	}
+
+	@Test
 	public void fighter2FighterCopiesValuesButKeepsLeftSendData() {
 		Fighter left = new Fighter();
 		Fighter right = new Fighter();
