@@ -131,7 +131,7 @@ public class Tool implements ENUM {
 				if ((tmpB[idx] & 0x80) != 0) {
 					if (idx + 1 < tmpB.length) {
 						if (x + offset + 13 <= ret.w + ret.x
-								&& y + offver + 14 <= ret.y + ret.h) {
+								&& y + offver + ZI_HEI <= ret.y + ret.h) {
 							// Adding 256 turns the signed byte into its unsigned value, e.g. -80
 							// becomes 176 (0xB0).
 							draw_z_test((short) (tmpB[idx] + 128 + 128),
@@ -147,7 +147,7 @@ public class Tool implements ENUM {
 						idx += 2;
 					}
 				} else if (x + offset + 8 <= ret.w + ret.x
-						&& y + offver + 14 <= ret.y + ret.h) {
+						&& y + offver + ZI_HEI <= ret.y + ret.h) {
 					// Only 0x21..0x7E get a glyph; space and control bytes just advance 8 px.
 					if (tmpB[idx] >= 0x21 && tmpB[idx] <= 0x7e) {
 						draw_zm_test((short) (tmpB[idx] + 128), x + offset, y
@@ -168,7 +168,7 @@ public class Tool implements ENUM {
 						offver = offver + ZI_HEI;
 					}
 					// Stops once another row would pass the bottom of ret.
-					if (y + offver + 14 > ret.h + ret.y) {
+					if (y + offver + ZI_HEI > ret.h + ret.y) {
 						break;
 					}
 				} else if (Auto_newLine)
