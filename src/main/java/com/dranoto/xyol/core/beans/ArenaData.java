@@ -1,5 +1,6 @@
 package com.dranoto.xyol.core.beans;
 
+import com.dranoto.xyol.core.adapter.ENUM;
 import com.dranoto.xyol.core.cGame.SuperMethod;
 
 /**
@@ -33,7 +34,7 @@ public final class ArenaData implements SuperBean {
      * Eight fighter slots are allocated once with the bean; init resets them in place through
      * SuperMethod.memset instead of replacing the array.
      */
-    public Fighter[] fighterDatas = Fighter.createBeanArray(8);
+    public Fighter[] fighterDatas = Fighter.createBeanArray(ENUM.MAX_FIGHTERS);
 
     public void init() {
         isCanToFighting = false;

@@ -1,5 +1,7 @@
 package com.dranoto.xyol.core.beans;
 
+import com.dranoto.xyol.core.adapter.ENUM;
+
 public final class User_Info implements SuperBean
 {
 	public int wx; // 位置
@@ -22,7 +24,7 @@ public final class User_Info implements SuperBean
 	public User_Info()
 	{
 		// The auto path buffer holds 88 bytes. init swaps it for a new zeroed buffer.
-		autoPath		= new byte[88];
+		autoPath		= new byte[ENUM.AUTO_PATH_FOOTSTEP];
 		mapUserInfo     = new Map_User_Info();
 	}
 	
@@ -41,7 +43,7 @@ public final class User_Info implements SuperBean
 		silver			= 0;
 		gold			= 0;
 		exp 			= 0;
-		autoPath = new byte[88];
+		autoPath = new byte[ENUM.AUTO_PATH_FOOTSTEP];
 		// mapUserInfo is reset in place, so anyone holding this object keeps the same instance.
 		mapUserInfo.init();
 	}

@@ -1,5 +1,6 @@
 package com.dranoto.xyol.core.beans;
 
+import com.dranoto.xyol.core.adapter.ENUM;
 import com.dranoto.xyol.core.cGame.SuperMethod;
 
 public final class Xy_PAGE_SelRole implements SuperBean 
@@ -10,7 +11,7 @@ public final class Xy_PAGE_SelRole implements SuperBean
 	public Xy_PAGE_SelRole()
 	{
 		// Three role slots. init clears them and then nulls the array.
-		roles = Login_Role_Info.createBeanArray(3);
+		roles = Login_Role_Info.createBeanArray(ENUM.MAX_ROLE_SUM);
 	}
 	
 	public void init()
