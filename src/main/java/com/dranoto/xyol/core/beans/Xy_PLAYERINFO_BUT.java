@@ -8,8 +8,6 @@ public final class Xy_PLAYERINFO_BUT implements SuperBean
 	public Xy_PLAYERINFO_BUT()
 	{
 		name = null;
-		sendData = null;
-		// Only this new SendData remains, so sendData is never null after construction.
 		sendData = new SendData();
 	}
 	

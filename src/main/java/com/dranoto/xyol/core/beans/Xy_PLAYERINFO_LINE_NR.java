@@ -9,7 +9,6 @@ public final class Xy_PLAYERINFO_LINE_NR implements SuperBean
 	
 	public Xy_PLAYERINFO_LINE_NR()
 	{
-		sendData = null;
 		sendData = new SendData();
 	}
 	
